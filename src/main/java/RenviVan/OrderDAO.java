@@ -1,0 +1,7 @@
+package RenviVan;
+
+public interface OrderDAO
+{
+	public void add(Order s);
+	public Product FindByPID(String pid);
+}
