@@ -1,0 +1,5 @@
+package RenviVan;
+
+public class Order
+{
+}
