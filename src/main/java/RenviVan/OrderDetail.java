@@ -13,11 +13,8 @@ public class OrderDetail
 		this.quantity=quantity;
 	}
 	public  String additem(String addcart) {
-		String Item = new String();
-		Item = addcart;
 		String prefix = "HELLO WORLD";
-		String itemlist = new StringBuilder(prefix).append(Item).toString();
-		return itemlist;
+		return new StringBuilder(prefix).append(addcart).toString();
 	
 }
 	
